@@ -1,0 +1,106 @@
+package net.mcreator.anadhyyt.item;
+
+import net.mcreator.anadhyyt.AnadhyYTElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one armor material and four pieces (head, chest, legs, feet) that all share it; Forge
+ * fills the static holders below.
+ */
+@AnadhyYTElements.ModElement.Tag
+public class ArmorDiamantesItem extends AnadhyYTElements.ModElement {
+	/**
+	 * Stays null until Forge injects the item registered under this name.
+	 */
+	@ObjectHolder("anadhyyt:armordiamanteshelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("anadhyyt:armordiamantesbody")
+	public static final Item body = null;
+	@ObjectHolder("anadhyyt:armordiamanteslegs")
+	public static final Item legs = null;
+	@ObjectHolder("anadhyyt:armordiamantesboots")
+	public static final Item boots = null;
+	public ArmorDiamantesItem(AnadhyYTElements instance) {
+		super(instance, 57);
+	}
+	@Override
+	public void initElements() {
+		// Captured by all four suppliers, so any change here applies to every piece at once.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Per-slot base times 950: index 0 gives 13 * 950 = 12350, index 2 gives 16 * 950
+				// = 15200. An index outside 0..3 throws ArrayIndexOutOfBoundsException.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 950;
+			}
+
+			// The same 950 for every slot, unlike the per-slot bases above.
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{950, 950, 950, 950}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "armordiamantes";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		// Each supplier runs only when the item list is consumed and returns a fresh instance per
+		// call.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "anadhyyt:textures/models/armor/diamantes_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("armordiamanteshelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "anadhyyt:textures/models/armor/diamantes_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("armordiamantesbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "anadhyyt:textures/models/armor/diamantes_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("armordiamanteslegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "anadhyyt:textures/models/armor/diamantes_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("armordiamantesboots"));
+	}
+}
