@@ -1,0 +1,5 @@
+package net.minecraft.world;
+
+// Stand-in for Minecraft 1.14.4 (not the game's code).
+public interface IWorld extends IWorldReader {
+}
