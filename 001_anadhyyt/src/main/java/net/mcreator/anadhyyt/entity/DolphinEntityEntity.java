@@ -61,7 +61,7 @@ public class DolphinEntityEntity extends AnadhyYTElements.ModElement {
 	public void initElements() {
 		// Both the server factory and the client factory go through the same constructors, so the
 		// two sides build identical entities. The hitbox is 1 by 1.
-		entity = (EntityType.Builder.func_220322_a(DolphinEntityEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(DolphinEntityEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(DolphinEntityEntity.CustomEntity::new).func_220321_a(1f, 1f)
 				.func_206830_a("dolphinentity")
