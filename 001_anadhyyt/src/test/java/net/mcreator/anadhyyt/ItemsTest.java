@@ -87,6 +87,7 @@ class ItemsTest {
 		assertEquals(0, regeneration.func_76458_c());
 		assertEquals(100, regeneration.func_76459_b());
 		assertEquals(7, CarneGXItem.block.getFood().getHealing());
+		assertEquals(0.7f, CarneGXItem.block.getFood().getSaturation());
 	}
 
 	@Test

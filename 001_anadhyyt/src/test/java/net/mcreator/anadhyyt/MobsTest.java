@@ -39,6 +39,8 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
@@ -77,7 +79,7 @@ class MobsTest {
 				.map(entity -> ((ItemEntity) entity).getItem().func_77973_b()).collect(Collectors.toList());
 	}
 
-	private static void assertEffect(LivingEntity entity, net.minecraft.potion.Effect effect, int duration, int amplifier) {
+	private static void assertEffect(LivingEntity entity, Effect effect, int duration, int amplifier) {
 		EffectInstance instance = entity.func_70660_b(effect);
 		assertNotNull(instance);
 		assertEquals(duration, instance.func_76459_b());
@@ -217,6 +219,7 @@ class MobsTest {
 		assertFalse(dolphin.func_96092_aw());
 		assertEquals(4, world.getParticles().size());
 		for (World.Particle particle : world.getParticles()) {
+			assertSame(ParticleTypes.field_197616_i, particle.type);
 			assertTrue(particle.x >= 2 && particle.x < 3 && particle.y >= 70 && particle.y < 71 && particle.z >= -4 && particle.z < -3);
 			assertTrue(Math.abs(particle.xSpeed) <= 0.25 && Math.abs(particle.ySpeed) <= 0.25 && Math.abs(particle.zSpeed) <= 0.25);
 		}

@@ -43,12 +43,6 @@ public abstract class Entity {
 		return () -> name;
 	}
 
-	public void func_70071_h_() {
-		field_70169_q = field_70165_t;
-		field_70166_s = field_70161_v;
-		field_70126_B = field_70177_z;
-	}
-
 	public void func_70101_b(float yaw, float pitch) {
 		field_70177_z = yaw % 360.0F;
 		field_70125_A = pitch % 360.0F;

@@ -11,20 +11,14 @@ import net.minecraft.world.gen.Heightmap;
 // Stand-in for Minecraft 1.14.4 (not the game's code): where each entity type may spawn.
 public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, PlacementType> PLACEMENTS = new HashMap<>();
-	private static final Map<EntityType<?>, Heightmap.Type> HEIGHTMAPS = new HashMap<>();
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap,
 			IPlacementPredicate<T> predicate) {
 		PLACEMENTS.put(type, placement);
-		HEIGHTMAPS.put(type, heightmap);
 	}
 
 	public static PlacementType getPlacementType(EntityType<?> type) {
 		return PLACEMENTS.getOrDefault(type, PlacementType.NO_RESTRICTIONS);
-	}
-
-	public static Heightmap.Type getHeightmapType(EntityType<?> type) {
-		return HEIGHTMAPS.getOrDefault(type, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES);
 	}
 
 	public enum PlacementType {

@@ -136,12 +136,6 @@ public abstract class LivingEntity extends Entity {
 		aiMoveSpeed = speed;
 	}
 
-	@Override
-	public void func_70071_h_() {
-		super.func_70071_h_();
-		func_70636_d();
-	}
-
 	public void func_70636_d() {
 		func_213352_e(new Vec3d(field_70702_br, 0.0D, field_191988_bg));
 	}

@@ -4,13 +4,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 // Stand-in for Minecraft 1.14.4 (not the game's code): a sound by name; nothing plays it.
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-
 	public SoundEvent(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation getName() {
-		return name;
 	}
 }

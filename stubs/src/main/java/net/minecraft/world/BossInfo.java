@@ -2,17 +2,11 @@ package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
 
-// Stand-in for Minecraft 1.14.4 (not the game's code): a boss bar's name, colour, style and fill.
+// Stand-in for Minecraft 1.14.4 (not the game's code): a boss bar's fill.
 public abstract class BossInfo {
-	protected final ITextComponent name;
-	protected final Color color;
-	protected final Overlay overlay;
 	protected float percent = 1.0F;
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public float func_186738_f() {

@@ -1,26 +1,6 @@
 package net.minecraft.util.math;
 
-// Stand-in for Minecraft 1.14.4 (not the game's code): a block position.
+// Stand-in for Minecraft 1.14.4 (not the game's code): a block position. The stand-in's world has
+// no blocks, so nothing reads one.
 public class BlockPos {
-	private final int x;
-	private final int y;
-	private final int z;
-
-	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
-	}
-
-	public int getZ() {
-		return z;
-	}
 }

@@ -5,11 +5,7 @@ import net.minecraft.util.ResourceLocation;
 
 // Stand-in for Minecraft 1.14.4 (not the game's code): a renderer, which here draws nothing.
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager renderManager;
-	protected float shadowSize;
-
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.renderManager = renderManager;
 	}
 
 	protected abstract ResourceLocation func_110775_a(T entity);

@@ -1,18 +1,11 @@
 package net.minecraft.entity.ai.attributes;
 
-// Stand-in for Minecraft 1.14.4 (not the game's code): an attribute with a name and a default.
+// Stand-in for Minecraft 1.14.4 (not the game's code): an attribute with a default value.
 public class RangedAttribute implements IAttribute {
-	private final String name;
 	private final double defaultValue;
 
-	public RangedAttribute(String name, double defaultValue) {
-		this.name = name;
+	public RangedAttribute(double defaultValue) {
 		this.defaultValue = defaultValue;
-	}
-
-	@Override
-	public String getName() {
-		return name;
 	}
 
 	@Override

@@ -4,11 +4,6 @@ import net.minecraft.entity.MobEntity;
 
 // Stand-in for Minecraft 1.14.4 (not the game's code).
 public class LeapAtTargetGoal extends Goal {
-	public final MobEntity leaper;
-	public final float leapMotionY;
-
 	public LeapAtTargetGoal(MobEntity leaper, float leapMotionY) {
-		this.leaper = leaper;
-		this.leapMotionY = leapMotionY;
 	}
 }

@@ -4,9 +4,6 @@ import net.minecraft.entity.MobEntity;
 
 // Stand-in for Minecraft 1.14.4 (not the game's code).
 public class LookRandomlyGoal extends Goal {
-	public final MobEntity idleEntity;
-
 	public LookRandomlyGoal(MobEntity idleEntity) {
-		this.idleEntity = idleEntity;
 	}
 }

@@ -5,15 +5,6 @@ import net.minecraft.entity.MobEntity;
 
 // Stand-in for Minecraft 1.14.4 (not the game's code).
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	public final MobEntity goalOwner;
-	public final Class<T> targetClass;
-	public final boolean checkSight;
-	public final boolean nearbyOnly;
-
 	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
-		this.goalOwner = goalOwner;
-		this.targetClass = targetClass;
-		this.checkSight = checkSight;
-		this.nearbyOnly = nearbyOnly;
 	}
 }

@@ -4,11 +4,6 @@ import net.minecraft.entity.MobEntity;
 
 // Stand-in for Minecraft 1.14.4 (not the game's code).
 public class PanicGoal extends Goal {
-	public final MobEntity creature;
-	public final double speed;
-
 	public PanicGoal(MobEntity creature, double speed) {
-		this.creature = creature;
-		this.speed = speed;
 	}
 }

@@ -4,9 +4,6 @@ import net.minecraft.entity.MobEntity;
 
 // Stand-in for Minecraft 1.14.4 (not the game's code).
 public class SwimGoal extends Goal {
-	public final MobEntity entity;
-
 	public SwimGoal(MobEntity entity) {
-		this.entity = entity;
 	}
 }

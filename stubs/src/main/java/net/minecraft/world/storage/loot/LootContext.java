@@ -5,14 +5,7 @@ import net.minecraft.world.server.ServerWorld;
 // Stand-in for Minecraft 1.14.4 (not the game's code): where a loot roll happens.
 public class LootContext {
 	public static class Builder {
-		private final ServerWorld world;
-
 		public Builder(ServerWorld world) {
-			this.world = world;
-		}
-
-		public ServerWorld getWorld() {
-			return world;
 		}
 	}
 }

@@ -6,12 +6,7 @@ import net.minecraft.entity.LivingEntity;
 
 // Stand-in for Minecraft 1.14.4 (not the game's code): draws the worn armour with its two models.
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	public final A modelLeggings;
-	public final A modelArmor;
-
 	public BipedArmorLayer(LivingRenderer<T, M> entityRenderer, A modelLeggings, A modelArmor) {
 		super(entityRenderer);
-		this.modelLeggings = modelLeggings;
-		this.modelArmor = modelArmor;
 	}
 }

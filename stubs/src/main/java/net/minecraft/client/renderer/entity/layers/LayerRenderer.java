@@ -6,9 +6,6 @@ import net.minecraft.entity.LivingEntity;
 
 // Stand-in for Minecraft 1.14.4 (not the game's code): a layer drawn over an entity.
 public abstract class LayerRenderer<T extends LivingEntity, M extends EntityModel<T>> {
-	protected final LivingRenderer<T, M> entityRenderer;
-
 	public LayerRenderer(LivingRenderer<T, M> entityRenderer) {
-		this.entityRenderer = entityRenderer;
 	}
 }

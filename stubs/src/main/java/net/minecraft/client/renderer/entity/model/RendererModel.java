@@ -6,13 +6,10 @@ import java.util.List;
 import net.minecraft.client.renderer.model.Model;
 import net.minecraft.client.renderer.model.ModelBox;
 
-// Stand-in for Minecraft 1.14.4 (not the game's code): a model part, its boxes, pivot and angles.
-// Rendering it draws nothing.
+// Stand-in for Minecraft 1.14.4 (not the game's code): a model part, its boxes and angles. Nothing
+// draws it.
 public class RendererModel {
 	public final List<ModelBox> field_78804_l = new ArrayList<>();
-	public float rotationPointX;
-	public float rotationPointY;
-	public float rotationPointZ;
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
@@ -21,9 +18,6 @@ public class RendererModel {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		rotationPointX = x;
-		rotationPointY = y;
-		rotationPointZ = z;
 	}
 
 	public void func_78785_a(float scale) {
