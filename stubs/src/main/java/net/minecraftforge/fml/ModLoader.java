@@ -34,7 +34,6 @@ import net.minecraftforge.registries.ObjectHolder;
 // @ObjectHolder fields after each, then FMLCommonSetupEvent, then ModelRegistryEvent.
 public class ModLoader {
 	private static final List<FMLJavaModLoadingContext> contexts = new ArrayList<>();
-	private static final List<ModFileScanData> scans = new ArrayList<>();
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -80,7 +79,6 @@ public class ModLoader {
 			FMLJavaModLoadingContext.setActive(context);
 			Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 			contexts.add(context);
-			scans.add(scan);
 			return;
 		}
 		throw new IllegalStateException("No @Mod class for mod id " + modId);
@@ -96,7 +94,7 @@ public class ModLoader {
 	private static <V extends ForgeRegistryEntry<V>> void registerAndFill(IForgeRegistry<V> registry) throws Exception {
 		post(new RegistryEvent.Register<>(registry));
 		Type holder = Type.getType(ObjectHolder.class);
-		for (ModFileScanData scan : scans)
+		for (ModFileScanData scan : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
 				if (annotation.getAnnotationType().equals(holder) && annotation.getTargetType() == ElementType.FIELD)
 					fill(annotation, registry);
