@@ -54,7 +54,7 @@ class ArmourTest {
 			assertEquals(toughness, piece.func_200880_d(), name);
 			assertEquals(enchantability, piece.func_77619_b(), name);
 			assertEquals("anadhyyt:textures/models/armor/" + texture + "_layer_" + (index == 1 ? 2 : 1) + ".png",
-					piece.getArmorTexture(new ItemStack(piece), null, SLOTS[index], null), name);
+					Game.art(piece.getArmorTexture(new ItemStack(piece), null, SLOTS[index], null)), name);
 		}
 	}
 

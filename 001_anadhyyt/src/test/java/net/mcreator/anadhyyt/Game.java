@@ -1,5 +1,7 @@
 package net.mcreator.anadhyyt;
 
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -24,6 +26,12 @@ final class Game {
 
 	static Item item(String name) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("anadhyyt", name));
+	}
+
+	/** Asserts that the mod ships the art at a location such as "anadhyyt:textures/x.png", and returns the location. */
+	static String art(String location) {
+		assertNotNull(Game.class.getResource("/assets/" + location.replace(':', '/')), location);
+		return location;
 	}
 
 	/** Creates a mob from its registered type, as the game does when it spawns one. */

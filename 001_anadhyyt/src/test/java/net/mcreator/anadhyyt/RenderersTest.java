@@ -38,7 +38,7 @@ class RenderersTest {
 		LivingRenderer<?, ?> renderer = (LivingRenderer<?, ?>) RenderingRegistry.getFactory(mob).createRenderFor(new EntityRendererManager());
 		Method getTexture = EntityRenderer.class.getDeclaredMethod("func_110775_a", Entity.class);
 		getTexture.setAccessible(true);
-		assertEquals(texture, getTexture.invoke(renderer, (Object) null).toString(), mob.getName());
+		assertEquals(texture, Game.art(getTexture.invoke(renderer, (Object) null).toString()), mob.getName());
 		assertEquals(armoured, renderer.getLayers().stream().anyMatch(layer -> layer instanceof BipedArmorLayer), mob.getName());
 		return renderer;
 	}
