@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.io.DataInputStream;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -18,6 +19,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.objectweb.asm.Type;
 
+import net.mcreator.anadhyyt.item.Antifaces1Item;
 import net.minecraft.block.Block;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.SpawnEggItem;
@@ -93,5 +95,14 @@ class LoadTest {
 		} finally {
 			ModList.get().getAllScanData().remove(0);
 		}
+	}
+
+	@Test
+	void bothPartsAreBuiltForTheGamesJava8() throws Exception {
+		for (Class<?> part : new Class<?>[]{AnadhyYT.class, Antifaces1Item.class})
+			try (DataInputStream in = new DataInputStream(part.getResourceAsStream(part.getSimpleName() + ".class"))) {
+				in.skipBytes(6);
+				assertEquals(52, in.readUnsignedShort(), part.getName());
+			}
 	}
 }
