@@ -51,7 +51,7 @@ class BlocksTest {
 		assertProperties(SandofsoulsBlock.block, Material.field_151569_G, SoundType.field_185849_b, 8f, 25f, 3, ToolType.SHOVEL, 0.6f);
 		assertProperties(WhiteblockBlock.block, Material.field_151573_f, SoundType.field_185852_e, 100f, 100f, 10, ToolType.PICKAXE, 0.6f);
 		assertProperties(Di1OreBlockBlock.block, Material.field_151573_f, SoundType.field_185852_e, 15f, 70f, 8, ToolType.PICKAXE, 0.3f);
-		assertProperties(GXCBlock.block, Material.field_151573_f, SoundType.field_185852_e, 15f, 70f, 8, ToolType.PICKAXE, 1.2f);
+		assertProperties(GXCBlock.block, Material.field_151573_f, SoundType.field_185852_e, 15f, 70f, 8, ToolType.PICKAXE, 1.0f);
 	}
 
 	private static void assertProperties(Block block, Material material, SoundType sound, float hardness, float resistance, int harvestLevel,
@@ -66,6 +66,8 @@ class BlocksTest {
 		assertEquals(harvestLevel, properties.harvestLevel, name);
 		assertSame(tool, properties.harvestTool, name);
 		assertEquals(slipperiness, properties.slipperiness, name);
+		// The game keeps slipperiness * 0.91 of a walker's speed each tick: above one, speed grows.
+		assertTrue(properties.slipperiness * 0.91f < 1f, name);
 	}
 
 	@Test

@@ -44,7 +44,7 @@ public class GXCBlock extends AnadhyYTElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(15f, 70f)
-					.func_200951_a(0).harvestLevel(8).harvestTool(ToolType.PICKAXE).func_200941_a(1.2f));
+					.func_200951_a(0).harvestLevel(8).harvestTool(ToolType.PICKAXE).func_200941_a(1.0f));
 			setRegistryName("gxc");
 		}
 
