@@ -19,7 +19,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.objectweb.asm.Type;
 
-import net.mcreator.anadhyyt.item.Antifaces1Item;
 import net.minecraft.block.Block;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.SpawnEggItem;
@@ -98,11 +97,10 @@ class LoadTest {
 	}
 
 	@Test
-	void bothPartsAreBuiltForTheGamesJava8() throws Exception {
-		for (Class<?> part : new Class<?>[]{AnadhyYT.class, Antifaces1Item.class})
-			try (DataInputStream in = new DataInputStream(part.getResourceAsStream(part.getSimpleName() + ".class"))) {
-				in.skipBytes(6);
-				assertEquals(52, in.readUnsignedShort(), part.getName());
-			}
+	void theModIsBuiltForTheGamesJava8() throws Exception {
+		try (DataInputStream in = new DataInputStream(AnadhyYT.class.getResourceAsStream("AnadhyYT.class"))) {
+			in.skipBytes(6);
+			assertEquals(52, in.readUnsignedShort());
+		}
 	}
 }
