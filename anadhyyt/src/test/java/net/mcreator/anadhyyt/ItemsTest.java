@@ -39,7 +39,7 @@ class ItemsTest {
 		assertSword("zxzsword", 150, 801f, 0f);
 		assertSword("dragonsword", 300, 351f, -1f);
 		assertSword("diamantesword", 280, 51f, -2f);
-		PickaxeItem pickaxe = (PickaxeItem) PICASSOPickaxeItem.block;
+		PickaxeItem pickaxe = (PickaxeItem) PICASSOPickaxeItem.item;
 		assertEquals(100, pickaxe.func_77612_l());
 		assertEquals(18f, pickaxe.getAttackDamage());
 		assertEquals(-2.5f, pickaxe.getAttackSpeed());
@@ -62,8 +62,8 @@ class ItemsTest {
 
 	@Test
 	void swordsAreRepairedWithTheirOwnGemOnly() {
-		ItemStack repGem = new ItemStack(RepGemItem.block);
-		ItemStack diamanteGem = new ItemStack(DiamanteGemItem.block);
+		ItemStack repGem = new ItemStack(RepGemItem.item);
+		ItemStack diamanteGem = new ItemStack(DiamanteGemItem.item);
 		for (String name : new String[]{"zxzsword", "dragonsword"}) {
 			SwordItem sword = (SwordItem) Game.item(name);
 			assertTrue(sword.func_82789_a(new ItemStack(sword), repGem), name);
@@ -72,35 +72,35 @@ class ItemsTest {
 		SwordItem diamante = (SwordItem) Game.item("diamantesword");
 		assertTrue(diamante.func_82789_a(new ItemStack(diamante), diamanteGem));
 		assertFalse(diamante.func_82789_a(new ItemStack(diamante), repGem));
-		assertFalse(((PickaxeItem) PICASSOPickaxeItem.block).func_82789_a(new ItemStack(PICASSOPickaxeItem.block), repGem));
+		assertFalse(((PickaxeItem) PICASSOPickaxeItem.item).func_82789_a(new ItemStack(PICASSOPickaxeItem.item), repGem));
 	}
 
 	@Test
 	void eatingCarneGXUsesOneAndRegenerates() {
 		ServerWorld world = new ServerWorld();
 		PlayerEntity eater = new PlayerEntity(world);
-		ItemStack stack = new ItemStack(CarneGXItem.block, 2);
-		assertEquals(UseAction.EAT, CarneGXItem.block.func_77661_b(stack));
-		assertSame(stack, CarneGXItem.block.func_77654_b(stack, world, eater));
+		ItemStack stack = new ItemStack(CarneGXItem.item, 2);
+		assertEquals(UseAction.EAT, CarneGXItem.item.func_77661_b(stack));
+		assertSame(stack, CarneGXItem.item.func_77654_b(stack, world, eater));
 		assertEquals(1, stack.func_190916_E());
 		EffectInstance regeneration = eater.func_70660_b(Effects.field_76428_l);
 		assertEquals(0, regeneration.func_76458_c());
 		assertEquals(100, regeneration.func_76459_b());
-		assertEquals(7, CarneGXItem.block.getFood().getHealing());
-		assertEquals(0.7f, CarneGXItem.block.getFood().getSaturation());
+		assertEquals(7, CarneGXItem.item.getFood().getHealing());
+		assertEquals(0.7f, CarneGXItem.item.getFood().getSaturation());
 	}
 
 	@Test
 	void newItemsStandInTheirTabs() {
-		assertItem(BlaramachinegunItem.block, "blaramachinegun", ItemGroup.field_78037_j, 1);
-		assertItem(Meney_emeraldGemItem.block, "meney_emeraldgem", ItemGroup.field_78035_l, 64);
-		assertItem(RepGemItem.block, "repgem", ItemGroup.field_78035_l, 64);
-		assertItem(DiamanteGemItem.block, "diamantegem", ItemGroup.field_78035_l, 64);
-		assertItem(PollococinadoItem.block, "pollococinado", ItemGroup.field_78039_h, 64);
-		assertNull(RepGemItem.block.getFood());
-		ItemStack chicken = new ItemStack(PollococinadoItem.block, 3);
+		assertItem(BlaramachinegunItem.item, "blaramachinegun", ItemGroup.field_78037_j, 1);
+		assertItem(Meney_emeraldGemItem.item, "meney_emeraldgem", ItemGroup.field_78035_l, 64);
+		assertItem(RepGemItem.item, "repgem", ItemGroup.field_78035_l, 64);
+		assertItem(DiamanteGemItem.item, "diamantegem", ItemGroup.field_78035_l, 64);
+		assertItem(PollococinadoItem.item, "pollococinado", ItemGroup.field_78039_h, 64);
+		assertNull(RepGemItem.item.getFood());
+		ItemStack chicken = new ItemStack(PollococinadoItem.item, 3);
 		PlayerEntity eater = new PlayerEntity(new ServerWorld());
-		PollococinadoItem.block.func_77654_b(chicken, eater.field_70170_p, eater);
+		PollococinadoItem.item.func_77654_b(chicken, eater.field_70170_p, eater);
 		assertEquals(2, chicken.func_190916_E());
 		assertFalse(eater.func_70644_a(Effects.field_76428_l));
 	}

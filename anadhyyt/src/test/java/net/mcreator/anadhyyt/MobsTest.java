@@ -114,13 +114,13 @@ class MobsTest {
 		assertEquals(5, adhy.field_70728_aV);
 		assertEquals("1 RandomWalkingGoal, 2 LookRandomlyGoal, 3 SwimGoal, 4 PanicGoal", goals(adhy.field_70714_bg));
 		assertEquals("5 HurtByTargetGoal, 6 NearestAttackableTargetGoal", goals(adhy.field_70715_bh));
-		assertEquals(List.of(BlaramachinegunItem.block), killForDrops(adhy));
+		assertEquals(List.of(BlaramachinegunItem.item), killForDrops(adhy));
 	}
 
 	@Test
 	void vHoldsTheDiamanteSwordCallsItsKindAndRegeneratesAfterAFall() {
 		VEntity.CustomEntity v = Game.spawn("v", new ServerWorld());
-		assertSame(DiamanteSwordItem.block, v.func_184586_b(Hand.MAIN_HAND).func_77973_b());
+		assertSame(DiamanteSwordItem.item, v.func_184586_b(Hand.MAIN_HAND).func_77973_b());
 		assertTrue(v.func_104002_bU());
 		assertFalse(v.func_213397_c(1000));
 		assertEquals(500, v.field_70728_aV);
@@ -130,7 +130,7 @@ class MobsTest {
 		assertArrayEquals(new Class<?>[]{VEntity.CustomEntity.class}, hurtBy.reinforcementTypes);
 		v.func_180430_e(5, 1);
 		assertEffect(v, Effects.field_76428_l, 100, 1);
-		assertEquals(List.of(Meney_emeraldGemItem.block), killForDrops(v));
+		assertEquals(List.of(Meney_emeraldGemItem.item), killForDrops(v));
 	}
 
 	@Test
@@ -223,6 +223,6 @@ class MobsTest {
 			assertTrue(particle.x >= 2 && particle.x < 3 && particle.y >= 70 && particle.y < 71 && particle.z >= -4 && particle.z < -3);
 			assertTrue(Math.abs(particle.xSpeed) <= 0.25 && Math.abs(particle.ySpeed) <= 0.25 && Math.abs(particle.zSpeed) <= 0.25);
 		}
-		assertEquals(List.of(PollococinadoItem.block), killForDrops(dolphin));
+		assertEquals(List.of(PollococinadoItem.item), killForDrops(dolphin));
 	}
 }

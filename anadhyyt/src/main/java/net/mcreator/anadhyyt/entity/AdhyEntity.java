@@ -144,7 +144,7 @@ public class AdhyEntity extends AnadhyYTElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds one stack on top of the inherited drops, whatever the looting level or whether
 			// a player hit it.
-			this.func_199701_a_(new ItemStack(BlaramachinegunItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BlaramachinegunItem.item, (int) (1)));
 		}
 
 		@Override	

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnadhyYTElements.ModElement.Tag
 public class BlaramachinegunItem extends AnadhyYTElements.ModElement {
 	@ObjectHolder("anadhyyt:blaramachinegun")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlaramachinegunItem(AnadhyYTElements instance) {
 		super(instance, 206);

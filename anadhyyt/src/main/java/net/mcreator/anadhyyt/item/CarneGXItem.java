@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CarneGXItem extends AnadhyYTElements.ModElement {
 
 	@ObjectHolder("anadhyyt:carnegx")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CarneGXItem(AnadhyYTElements instance) {
 		super(instance, 193);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnadhyYTElements.ModElement.Tag
 public class DiamanteGemItem extends AnadhyYTElements.ModElement {
 	@ObjectHolder("anadhyyt:diamantegem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamanteGemItem(AnadhyYTElements instance) {
 		super(instance, 10);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnadhyYTElements.ModElement.Tag
 public class DiamanteSwordItem extends AnadhyYTElements.ModElement {
 	@ObjectHolder("anadhyyt:diamantesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamanteSwordItem(AnadhyYTElements instance) {
 		super(instance, 9);
 	}
@@ -45,9 +45,9 @@ public class DiamanteSwordItem extends AnadhyYTElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// DiamanteGemItem.block is read each time this method runs, not when the sword is
+				// DiamanteGemItem.item is read each time this method runs, not when the sword is
 				// constructed.
-				return Ingredient.func_193369_a(new ItemStack(DiamanteGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamanteGemItem.item, (int) (1)));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnadhyYTElements.ModElement.Tag
 public class DragonSwordItem extends AnadhyYTElements.ModElement {
 	@ObjectHolder("anadhyyt:dragonsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DragonSwordItem(AnadhyYTElements instance) {
 		super(instance, 18);
 	}
@@ -45,9 +45,9 @@ public class DragonSwordItem extends AnadhyYTElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RepGemItem.block is read each time this method runs, so it sees whatever Forge
+				// RepGemItem.item is read each time this method runs, so it sees whatever Forge
 				// has injected by then.
-				return Ingredient.func_193369_a(new ItemStack(RepGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RepGemItem.item, (int) (1)));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnadhyYTElements.ModElement.Tag
 public class Meney_emeraldGemItem extends AnadhyYTElements.ModElement {
 	@ObjectHolder("anadhyyt:meney_emeraldgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Meney_emeraldGemItem(AnadhyYTElements instance) {
 		super(instance, 198);

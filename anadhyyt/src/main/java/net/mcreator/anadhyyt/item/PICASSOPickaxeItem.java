@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnadhyYTElements.ModElement.Tag
 public class PICASSOPickaxeItem extends AnadhyYTElements.ModElement {
 	@ObjectHolder("anadhyyt:picassopickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PICASSOPickaxeItem(AnadhyYTElements instance) {
 		super(instance, 116);
 	}

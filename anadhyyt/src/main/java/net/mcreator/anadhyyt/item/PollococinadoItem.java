@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnadhyYTElements.ModElement.Tag
 public class PollococinadoItem extends AnadhyYTElements.ModElement {
 	@ObjectHolder("anadhyyt:pollococinado")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PollococinadoItem(AnadhyYTElements instance) {
 		super(instance, 232);

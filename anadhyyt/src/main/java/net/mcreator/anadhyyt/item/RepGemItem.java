@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnadhyYTElements.ModElement.Tag
 public class RepGemItem extends AnadhyYTElements.ModElement {
 	@ObjectHolder("anadhyyt:repgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RepGemItem(AnadhyYTElements instance) {
 		super(instance, 61);
