@@ -149,17 +149,17 @@ public class BossGXEntity extends AnadhyYTElements.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Only the boss itself is passed, after the inherited handling has run.
-				BosProcedure.executeProcedure($_dependencies);
+				BosProcedure.executeProcedure(dependencies);
 			} 
 		}
 		
@@ -173,14 +173,14 @@ public class BossGXEntity extends AnadhyYTElements.ModElement {
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
 				// This runs before super. The procedure therefore fires on every hit attempt,
 				// including ones the inherited logic then rejects.
-				BossstrikespawnProcedure.executeProcedure($_dependencies);
+				BossstrikespawnProcedure.executeProcedure(dependencies);
 			} 
 			return super.func_70097_a(source, amount);
 		}
@@ -193,11 +193,11 @@ public class BossGXEntity extends AnadhyYTElements.ModElement {
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// Here "entity" is the colliding player, not the boss as in the other hooks.
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", world);
-				BossisdifficultyProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				dependencies.put("world", world);
+				BossisdifficultyProcedure.executeProcedure(dependencies);
 			} 
 		}
 		

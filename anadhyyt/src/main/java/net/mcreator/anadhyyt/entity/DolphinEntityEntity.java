@@ -152,15 +152,15 @@ public class DolphinEntityEntity extends AnadhyYTElements.ModElement {
 		}
 
 		@Override
-		public boolean func_184645_a(PlayerEntity entity, Hand hand) {
-			super.func_184645_a(entity, hand);
+		public boolean func_184645_a(PlayerEntity player, Hand hand) {
+			super.func_184645_a(player, hand);
 			// The interacting player mounts this entity. The method returns true whatever the
 			// parent call returned.
-			entity.func_184220_m(this);
+			player.func_184220_m(this);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
+			player.func_184586_b(hand);
 			return true;
 		}
 
@@ -205,34 +205,34 @@ public class DolphinEntityEntity extends AnadhyYTElements.ModElement {
 		@Override
 		public void func_213352_e(Vec3d dir) {
 			// Only passenger 0 is read, and any later passengers have no effect on steering.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity rider = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
-				this.field_70177_z = entity.field_70177_z;
+				this.field_70177_z = rider.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
-				this.field_70125_A = entity.field_70125_A * 0.5F;
+				this.field_70125_A = rider.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
-				this.field_70761_aq = entity.field_70177_z;
-				this.field_70759_as = entity.field_70177_z;
+				this.field_70761_aq = rider.field_70177_z;
+				this.field_70759_as = rider.field_70177_z;
 				this.field_70138_W = 1.0F;
 				// A non-living rider supplies no input, so only the rotation and animation updates
 				// happen.
-				if (entity instanceof LivingEntity) {
+				if (rider instanceof LivingEntity) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float forward = ((LivingEntity) entity).field_191988_bg;
-					float strafe = ((LivingEntity) entity).field_70702_br;
+					float forward = ((LivingEntity) rider).field_191988_bg;
+					float strafe = ((LivingEntity) rider).field_70702_br;
 					super.func_213352_e(new Vec3d((double) strafe, 0.0D, (double) forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
-				// Limb animation follows horizontal distance moved. Moving 0.1 blocks gives f2 =
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
+				// Limb animation follows horizontal distance moved. Moving 0.1 blocks gives swingAmount =
 				// 0.4, and from an amount of 0 that becomes 0 + 0.4 × 0.4 = 0.16. Movement of 0.25
 				// blocks or more saturates at 1.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f2 > 1.0F)
-					f2 = 1.0F;
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				float swingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swingAmount > 1.0F)
+					swingAmount = 1.0F;
+				this.field_70721_aZ += (swingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
@@ -246,21 +246,21 @@ public class DolphinEntityEntity extends AnadhyYTElements.ModElement {
 			super.func_70636_d();
 			// A (int) cast truncates toward zero, so for negative coordinates the chosen block
 			// cell is the one nearer zero.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			// Four particles are spawned per tick, each placed inside that cell with a random
 			// velocity of −0.25 to 0.25 on every axis.
-			for (int l = 0; l < 4; ++l) {
-				double d0 = (double) ((float) (i) + random.nextFloat());
-				double d1 = (double) ((float) (j) + random.nextFloat());
-				double d2 = (double) ((float) (k) + random.nextFloat());
+			for (int i = 0; i < 4; ++i) {
+				double particleX = (double) ((float) (x) + random.nextFloat());
+				double particleY = (double) ((float) (y) + random.nextFloat());
+				double particleZ = (double) ((float) (z) + random.nextFloat());
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197616_i, d0, d1, d2, d3, d4, d5);
+				double speedX = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double speedY = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197616_i, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 
@@ -311,16 +311,16 @@ public class DolphinEntityEntity extends AnadhyYTElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
 			// A part has to be listed here as well as built above, or it is never drawn.
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			tail.func_78785_a(f5);
-			tail_fin.func_78785_a(f5);
-			back_fin.func_78785_a(f5);
-			left_fin.func_78785_a(f5);
-			right_fin.func_78785_a(f5);
-			nose.func_78785_a(f5);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			tail.func_78785_a(scale);
+			tail_fin.func_78785_a(scale);
+			back_fin.func_78785_a(scale);
+			left_fin.func_78785_a(scale);
+			right_fin.func_78785_a(scale);
+			nose.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {

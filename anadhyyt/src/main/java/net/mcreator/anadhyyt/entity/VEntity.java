@@ -154,9 +154,9 @@ public class VEntity extends AnadhyYTElements.ModElement {
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				Regenacion1Procedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				Regenacion1Procedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -106,9 +106,9 @@ public class ArmorDiamantesItem extends AnadhyYTElements.ModElement {
 				int z = (int) entity.field_70161_v;
 				// A fresh map is built each tick, so nothing carries over between ticks. The
 				// procedure receives only the wearer, under the key "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				NIGHTIVISIONProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				NIGHTIVISIONProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("armordiamanteshelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
@@ -122,9 +122,9 @@ public class ArmorDiamantesItem extends AnadhyYTElements.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				RESISTANCE1Procedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				RESISTANCE1Procedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("armordiamantesbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
@@ -138,9 +138,9 @@ public class ArmorDiamantesItem extends AnadhyYTElements.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				WATTERBREATHING1Procedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				WATTERBREATHING1Procedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("armordiamanteslegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
@@ -154,9 +154,9 @@ public class ArmorDiamantesItem extends AnadhyYTElements.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				JUMPBOOST1Procedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				JUMPBOOST1Procedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("armordiamantesboots"));
 	}

@@ -42,7 +42,7 @@ public class CarneGXItem extends AnadhyYTElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
@@ -56,9 +56,9 @@ public class CarneGXItem extends AnadhyYTElements.ModElement {
 			int z = (int) entity.field_70161_v;
 			{
 				// The eater is passed under the key "entity", and the map is rebuilt on every use.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				REGENACIONProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				REGENACIONProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
