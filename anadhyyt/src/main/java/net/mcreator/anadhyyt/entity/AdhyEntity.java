@@ -116,9 +116,9 @@ public class AdhyEntity extends AnadhyYTElements.ModElement {
 			field_70728_aV = 5;
 			func_94061_f(false);
 			// Equipment is set on every construction, on both client and server.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Adhy0Item.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Adhy0Item.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151048_u, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Adhy0Item.body, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Adhy0Item.boots, 1));
 		}
 
 		@Override
@@ -144,7 +144,7 @@ public class AdhyEntity extends AnadhyYTElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds one stack on top of the inherited drops, whatever the looting level or whether
 			// a player hit it.
-			this.func_199701_a_(new ItemStack(BlaramachinegunItem.item, (int) (1)));
+			this.func_199701_a_(new ItemStack(BlaramachinegunItem.item, 1));
 		}
 
 		@Override	

@@ -94,8 +94,8 @@ public class BossGXEntity extends AnadhyYTElements.ModElement {
 			field_70728_aV = 9000;
 			func_94061_f(false);
 			this.func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Adhy0Item.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Adhy0Item.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Adhy0Item.body, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Adhy0Item.boots, 1));
 		}
 
 		@Override

@@ -128,7 +128,7 @@ public class DolphinEntityEntity extends AnadhyYTElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This extra drop comes on every death, whatever the looting level.
-			this.func_199701_a_(new ItemStack(PollococinadoItem.item, (int) (1)));
+			this.func_199701_a_(new ItemStack(PollococinadoItem.item, 1));
 		}
 
 		@Override

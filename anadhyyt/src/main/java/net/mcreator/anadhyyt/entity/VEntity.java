@@ -92,7 +92,7 @@ public class VEntity extends AnadhyYTElements.ModElement {
 			func_110163_bv();
 			// The sword is set at construction, so both client and server instances hold it before
 			// any spawn logic runs.
-			this.func_184201_a(EquipmentSlotType.MAINHAND,new ItemStack(DiamanteSwordItem.item, (int)(1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND,new ItemStack(DiamanteSwordItem.item, 1));
 		}
 
 		@Override
@@ -121,7 +121,7 @@ public class VEntity extends AnadhyYTElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Meney_emeraldGemItem.item, (int) (1)));
+			this.func_199701_a_(new ItemStack(Meney_emeraldGemItem.item, 1));
 		}
 
 		@Override

@@ -47,7 +47,7 @@ public class DiamanteSwordItem extends AnadhyYTElements.ModElement {
 			public Ingredient func_200924_f() {
 				// DiamanteGemItem.item is read each time this method runs, not when the sword is
 				// constructed.
-				return Ingredient.func_193369_a(new ItemStack(DiamanteGemItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamanteGemItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class DragonSwordItem extends AnadhyYTElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RepGemItem.item is read each time this method runs, so it sees whatever Forge
 				// has injected by then.
-				return Ingredient.func_193369_a(new ItemStack(RepGemItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RepGemItem.item, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
